@@ -1,0 +1,23 @@
+/*
+ * Chooses the accounts contract class by isNewFlyme() and takes accountType from its
+ * FLYME_ACCOUNT_TYPE constant through a.b.a_2.
+ */
+package com.meizu.util.compat;
+
+import com.meizu.util.FlymeVersion;
+
+public class ContactsAccounts {
+	public static String accountsClassName;
+	static{
+		// The static block precedes accountType's initializer, so accountsClassName is set before
+		// it is read.
+		if(FlymeVersion.isNewFlyme())
+			accountsClassName = "android.provider.MzContactsContract$MzAccounts";
+		else
+			accountsClassName = "android.provider.ContactsContract$Accounts";
+	}
+	/** Value for ACCOUNT_TYPE of the Flyme contacts account */
+	public static final String accountType = (String) a.b.a_2.a(accountsClassName)
+			.b("FLYME_ACCOUNT_TYPE");
+
+}
