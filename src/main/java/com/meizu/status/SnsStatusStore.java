@@ -1,7 +1,7 @@
 /*
  * Stores share-status rows in the StatusProvider table, told apart by request_type_id and
  * status_id. Posted statuses are saved as request type 3 with their raw JSON, and only the newest
- * 1000 are kept. Pending share requests are saved as type 4, serialized with j. They are later
+ * 1000 are kept. Pending share requests are saved as type 4, serialized with Gson. They are later
  * loaded or removed by the same status_id value, which saveRequest fills with its badgeid.
  */
 package com.meizu.status;
@@ -11,7 +11,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import com.c.a.j;
+import com.google.gson.Gson;
 import com.meizu.base.net.model.ShareRequest;
 import com.meizu.mzsnssyncservice.model.StatusSns;
 import com.meizu.mzsnssyncservice.provider.StatusProvider;
@@ -83,7 +83,7 @@ public class SnsStatusStore {
 		values.put("status_id", String.valueOf(badgeid));
 		values.put("sns_type_id", String.valueOf(1));
 		values.put("request_type_id", String.valueOf(4));
-		values.put("json_data", new j().a(req));
+		values.put("json_data", new Gson().toJson(req));
 		parent.getContentResolver().insert(StatusProvider.CONTENT_URI, values);
 	}
 
@@ -95,12 +95,12 @@ public class SnsStatusStore {
 				null);
 		String json = null;
 		// Only the first matching row is read. With no match, json stays null and is still passed
-		// to j().a.
+		// to Gson, which then returns null.
 		if (c.moveToFirst()) {
 			int jsonDataIndex = c.getColumnIndex("json_data");
 			json = c.getString(jsonDataIndex);
 		}
-		return (ShareRequest) new j().a(json, ShareRequest.class);
+		return (ShareRequest) new Gson().fromJson(json, ShareRequest.class);
 	}
 
 }

@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.a.a.a.m;
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkError;
 import com.android.volley.NoConnectionError;
@@ -21,7 +20,8 @@ import com.android.volley.ParseError;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
-import com.c.a.j;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.gson.Gson;
 import com.meizu.base.net.model.ErrorResponse;
 import com.meizu.base.net.volley.queue.RequestQueueHelper;
 import com.meizu.base.net.volley.request.DownloadRequest;
@@ -48,7 +48,12 @@ abstract public class BaseRequest {
      */
     final String toErrorJson(VolleyError error) {
         ErrorResponse response = new ErrorResponse();
-        if (error instanceof NetworkError) {// 网络错误
+        // NoConnectionError is a subclass of NetworkError, so it is tested first.
+        if (error instanceof NoConnectionError) {// 无网络
+            Log.i("Volley", "NoConnectionError");
+            response.setCode(100005);
+            response.setMessage("无网络链接");
+        } else if (error instanceof NetworkError) {// 网络错误
             Log.i("Volley", "NetworkError");
             response.setCode(100001);
             response.setMessage("网络错误");
@@ -62,17 +67,13 @@ abstract public class BaseRequest {
             response.setMessage("鉴权错误,没有登录新浪微博");
         } else if (error instanceof ParseError) {// 解析错误
             Log.i("Volley", "ParseError");
-        } else if (error instanceof NoConnectionError) {// 无网络
-            Log.i("Volley", "NoConnectionError");
-            response.setCode(100005);
-            response.setMessage("无网络链接");
         } else if (error instanceof TimeoutError) {// 超时
             Log.i("Volley", "TimeoutError");
             response.setCode(100004);
             response.setMessage("网络链接超时");
         }
-        j converter = new j();
-        String errorJson = converter.a(response);
+        Gson converter = new Gson();
+        String errorJson = converter.toJson(response);
         return errorJson;
     }
 
@@ -116,7 +117,7 @@ abstract public class BaseRequest {
         }
         GetSuccessListener success = new GetSuccessListener(this, callback_);
         GetErrorListener failure = new GetErrorListener(this, callback_);
-        m getRequest = new m(0,
+        JsonObjectRequest getRequest = new JsonObjectRequest(0,
                 builder.toString(), null, success, failure);
         RequestQueueHelper.addRequest(getRequest, "Volley", context);
     }
