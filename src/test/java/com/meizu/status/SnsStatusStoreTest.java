@@ -49,10 +49,11 @@ public class SnsStatusStoreTest {
         SnsStatusStore.saveStatus(context, 0, "");
         SnsStatusStore.saveStatus(context, 0, "{\"id\":6,\"text\":\"hi\"}");
 
-        Cursor c = statuses();
-        assertEquals(1, c.getCount());
-        c.moveToFirst();
-        assertEquals(6, c.getLong(0));
+        try (Cursor c = statuses()) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(6, c.getLong(0));
+        }
     }
 
     @Test
@@ -60,11 +61,12 @@ public class SnsStatusStoreTest {
         for (int id = 1; id <= 1003; id++) {
             SnsStatusStore.saveStatus(context, 0, "{\"id\":" + id + "}");
         }
-        Cursor c = statuses();
-        assertEquals(1000, c.getCount());
-        c.moveToFirst();
-        assertEquals(4, c.getLong(0));
-        c.moveToLast();
-        assertEquals(1003, c.getLong(0));
+        try (Cursor c = statuses()) {
+            assertEquals(1000, c.getCount());
+            c.moveToFirst();
+            assertEquals(4, c.getLong(0));
+            c.moveToLast();
+            assertEquals(1003, c.getLong(0));
+        }
     }
 }
