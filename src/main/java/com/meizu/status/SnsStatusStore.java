@@ -100,6 +100,7 @@ public class SnsStatusStore {
 			int jsonDataIndex = c.getColumnIndex("json_data");
 			json = c.getString(jsonDataIndex);
 		}
+		c.close();
 		return (ShareRequest) new Gson().fromJson(json, ShareRequest.class);
 	}
 
