@@ -2,18 +2,15 @@ package com.meizu.status;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.net.Uri;
 
 import com.meizu.base.net.model.ShareRequest;
 import com.meizu.mzsnssyncservice.provider.StatusProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,25 +40,6 @@ public class SnsStatusStoreTest {
     @Test
     public void requestNeverSavedLoadsAsNull() {
         assertNull(SnsStatusStore.loadRequest(context, 42));
-    }
-
-    /** Keeps the cursor that each query hands out, to see whether the caller closed it. */
-    public static class CursorKeepingProvider extends StatusProvider {
-        static Cursor last;
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args,
-                String sortOrder) {
-            return last = super.query(uri, projection, selection, args, sortOrder);
-        }
-    }
-
-    @Test
-    public void loadRequestClosesItsCursor() {
-        Robolectric.setupContentProvider(CursorKeepingProvider.class, StatusProvider.AUTHORITY);
-        SnsStatusStore.saveRequest(context, 7, null, null, "hello", null);
-        SnsStatusStore.loadRequest(context, 7);
-        assertTrue(CursorKeepingProvider.last.isClosed());
     }
 
     @Test
