@@ -9,6 +9,8 @@ import android.content.Context;
 
 import com.meizu.util.FlymeVersion;
 
+import org.joor.Reflect;
+
 public class AccessControl {
 
 	public static String className;
@@ -27,7 +29,7 @@ public class AccessControl {
 			className = "android.content.pm.AccessControlManager";
 		}
 		// Reads className, so it must be assigned by the branch above first.
-		changeIntentAction = (String) a.b.a_2.a(className).b("ACCESS_CONTROL_CHANGE_INTENT");
+		changeIntentAction = Reflect.onClass(className).get("ACCESS_CONTROL_CHANGE_INTENT");
 	}
 
 	private AccessControl() {

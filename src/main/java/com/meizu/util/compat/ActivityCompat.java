@@ -1,10 +1,12 @@
 /*
- * Forwards the setActionBarToTop name and the containerAtTop flag to a.b.a_2 wrapping the
+ * Forwards the setActionBarToTop name and the containerAtTop flag to jOOR wrapping the
  * activity.
  */
 package com.meizu.util.compat;
 
 import android.app.Activity;
+
+import org.joor.Reflect;
 
 public class ActivityCompat {
 
@@ -12,6 +14,6 @@ public class ActivityCompat {
 	 * 设置actionbar在窗口最顶端
 	 */
 	public static void setActionBarToTop(Activity activity, boolean containerAtTop) {
-		a.b.a_2.a(activity).a("setActionBarToTop", containerAtTop);
+		Reflect.on(activity).call("setActionBarToTop", containerAtTop);
 	}
 }

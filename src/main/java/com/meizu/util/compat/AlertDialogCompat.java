@@ -1,5 +1,5 @@
 /*
- * Applies dialog styling through a.b.a_2 only when isNewFlyme() is true; on other builds every
+ * Applies dialog styling through jOOR only when isNewFlyme() is true; on other builds every
  * method here does nothing.
  */
 package com.meizu.util.compat;
@@ -8,6 +8,8 @@ import android.app.AlertDialog;
 
 import com.meizu.mzsnssyncservice.R;
 import com.meizu.util.FlymeVersion;
+
+import org.joor.Reflect;
 
 public class AlertDialogCompat {
 
@@ -19,13 +21,13 @@ public class AlertDialogCompat {
 
 	public static void setButtonTextColor(AlertDialog alertDialog, int which, int color) {
 		if (FlymeVersion.isNewFlyme()) {
-			a.b.a_2.a(alertDialog).a("setButtonTextColor", which, color);
+			Reflect.on(alertDialog).call("setButtonTextColor", which, color);
 		}
 	}
 
 	public static void setDarkStatusBarIcon(AlertDialog alertdialog, boolean darkstatusbar) {
 		if (FlymeVersion.isNewFlyme()) {
-			a.b.a_2.a(alertdialog).a("setDarkStatusBarIcon", darkstatusbar);
+			Reflect.on(alertdialog).call("setDarkStatusBarIcon", darkstatusbar);
 		}
 	}
 }

@@ -1,12 +1,14 @@
 /*
- * Holds the ADDRESS column name of Telephony$CanonicalAddressesColumns, read through a.b.a_2 at
+ * Holds the ADDRESS column name of Telephony$CanonicalAddressesColumns, read through jOOR at
  * class load.
  */
 package com.meizu.util.compat;
 
+import org.joor.Reflect;
+
 public class CanonicalAddressesColumns {
 
-	public static final String address = (String)a.b.a_2.
-			a("android.provider.Telephony$CanonicalAddressesColumns").
-					b("ADDRESS");
+	public static final String address = Reflect.
+			onClass("android.provider.Telephony$CanonicalAddressesColumns").
+					get("ADDRESS");
 }

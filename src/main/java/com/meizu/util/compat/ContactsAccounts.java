@@ -1,10 +1,12 @@
 /*
  * Chooses the accounts contract class by isNewFlyme() and takes accountType from its
- * FLYME_ACCOUNT_TYPE constant through a.b.a_2.
+ * FLYME_ACCOUNT_TYPE constant through jOOR.
  */
 package com.meizu.util.compat;
 
 import com.meizu.util.FlymeVersion;
+
+import org.joor.Reflect;
 
 public class ContactsAccounts {
 	public static String accountsClassName;
@@ -17,7 +19,7 @@ public class ContactsAccounts {
 			accountsClassName = "android.provider.ContactsContract$Accounts";
 	}
 	/** Value for ACCOUNT_TYPE of the Flyme contacts account */
-	public static final String accountType = (String) a.b.a_2.a(accountsClassName)
-			.b("FLYME_ACCOUNT_TYPE");
+	public static final String accountType = Reflect.onClass(accountsClassName)
+			.get("FLYME_ACCOUNT_TYPE");
 
 }

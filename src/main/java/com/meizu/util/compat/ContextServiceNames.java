@@ -1,10 +1,12 @@
 /*
- * Reads the ACCESS_CONTROL_SERVICE constant through a.b.a_2 from the Context class chosen by
+ * Reads the ACCESS_CONTROL_SERVICE constant through jOOR from the Context class chosen by
  * isNewFlyme(); AccessControl passes it to getSystemService.
  */
 package com.meizu.util.compat;
 
 import com.meizu.util.FlymeVersion;
+
+import org.joor.Reflect;
 
 public class ContextServiceNames {
 
@@ -17,6 +19,6 @@ public class ContextServiceNames {
 		else
 			contextClassName = "android.content.Context";
 		;
-		accessControlServiceName = (String) a.b.a_2.a(contextClassName).b("ACCESS_CONTROL_SERVICE");
+		accessControlServiceName = Reflect.onClass(contextClassName).get("ACCESS_CONTROL_SERVICE");
 	}
 }

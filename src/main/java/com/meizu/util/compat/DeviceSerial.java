@@ -10,6 +10,8 @@ import android.text.TextUtils;
 
 import com.meizu.util.FlymeVersion;
 
+import org.joor.Reflect;
+
 public class DeviceSerial {
 	public static final String serialNumber;
 
@@ -24,10 +26,10 @@ public class DeviceSerial {
 
 		} else {
 			// old flyme queries the product sequence number from the phone service
-			Object iPhoneSub = a.b.a_2.a("com.android.internal.telephony.ITelephony$Stub")
-					.a("asInterface",
-							a.b.a_2.a("android.os.ServiceManager").a("checkService",
-									"phone").a()).d("queryProductSeqNo").a();
+			Object iPhoneSub = Reflect.onClass("com.android.internal.telephony.ITelephony$Stub")
+					.call("asInterface",
+							Reflect.onClass("android.os.ServiceManager").call("checkService",
+									"phone").get()).call("queryProductSeqNo").get();
 			// The result is cast to String; a null result is caught by the empty check below and
 			// takes the Build.SERIAL path.
 			serial = (String) iPhoneSub;

@@ -1,10 +1,12 @@
 /*
- * Takes STORE_ORIGINAL through a.b.a_2 from the display photo contract class chosen by
+ * Takes STORE_ORIGINAL through jOOR from the display photo contract class chosen by
  * isNewFlyme(), once at class load, into storeOriginal.
  */
 package com.meizu.util.compat;
 
 import com.meizu.util.FlymeVersion;
+
+import org.joor.Reflect;
 
 public class DisplayPhotoConstants {
 	public static final String storeOriginal;
@@ -16,6 +18,6 @@ public class DisplayPhotoConstants {
 		else
 			displayPhotoClassName = "android.provider.ContactsContract$DisplayPhoto";
 		;
-		storeOriginal = (String) a.b.a_2.a(displayPhotoClassName).b("STORE_ORIGINAL");
+		storeOriginal = Reflect.onClass(displayPhotoClassName).get("STORE_ORIGINAL");
 	}
 }

@@ -1,13 +1,15 @@
 /*
  * Passes the extension and the guessMimeTypeFromExtension name of libcore.net.MimeUtils to
- * a.b.a_2, casting the result to String.
+ * jOOR, casting the result to String.
  */
 package com.meizu.util.compat;
+
+import org.joor.Reflect;
 
 public class MimeUtils {
 
 	public static String getMimeTypeFromExtension(String extension) {
-		return (String) a.b.a_2.a("libcore.net.MimeUtils").a("guessMimeTypeFromExtension", extension)
-				.a();
+		return Reflect.onClass("libcore.net.MimeUtils").call("guessMimeTypeFromExtension", extension)
+				.get();
 	}
 }

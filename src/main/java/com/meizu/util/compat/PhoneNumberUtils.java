@@ -1,12 +1,14 @@
 /*
- * Passes the number and the removeCountryCode name of com.meizu.pim.MzPhoneNumberUtils to a.b.a_2,
+ * Passes the number and the removeCountryCode name of com.meizu.pim.MzPhoneNumberUtils to jOOR,
  * casting the result to String.
  */
 package com.meizu.util.compat;
 
+import org.joor.Reflect;
+
 public class PhoneNumberUtils {
 	public static String removeCountryCode(String number) {
-		return (String) a.b.a_2.a("com.meizu.pim.MzPhoneNumberUtils").a("removeCountryCode", number)
-				.a();
+		return Reflect.onClass("com.meizu.pim.MzPhoneNumberUtils").call("removeCountryCode", number)
+				.get();
 	}
 }

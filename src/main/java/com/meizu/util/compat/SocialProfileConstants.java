@@ -1,10 +1,12 @@
 /*
  * Chooses the social profile contract class by isNewFlyme() and reads its column names, item type
- * and type constant through a.b.a_2 into public constants.
+ * and type constant through jOOR into public constants.
  */
 package com.meizu.util.compat;
 
 import com.meizu.util.FlymeVersion;
+
+import org.joor.Reflect;
 
 public class SocialProfileConstants {
 
@@ -21,23 +23,23 @@ public class SocialProfileConstants {
 	 * before any of these field initializers read it. Moving these fields above that block would
 	 * pass null as the class name.
 	 */
-	public static final String rawContactId = (String) a.b.a_2.a(socialProfileClassName)
-			.b("RAW_CONTACT_ID");
+	public static final String rawContactId = Reflect.onClass(socialProfileClassName)
+			.get("RAW_CONTACT_ID");
 
-	public static final String screenName = (String) a.b.a_2.a(socialProfileClassName)
-			.b("SCREEN_NAME");
+	public static final String screenName = Reflect.onClass(socialProfileClassName)
+			.get("SCREEN_NAME");
 
-	public static final String displayName = (String) a.b.a_2.a(socialProfileClassName)
-			.b("DISPLAY_NAME");
+	public static final String displayName = Reflect.onClass(socialProfileClassName)
+			.get("DISPLAY_NAME");
 
-	public static final String type = (String) a.b.a_2.a(socialProfileClassName).b("TYPE");
+	public static final String type = Reflect.onClass(socialProfileClassName).get("TYPE");
 
-	public static final String contentItemType = (String) a.b.a_2.a(socialProfileClassName)
-			.b("CONTENT_ITEM_TYPE");
+	public static final String contentItemType = Reflect.onClass(socialProfileClassName)
+			.get("CONTENT_ITEM_TYPE");
 
-	public static final String mimeType = (String) a.b.a_2.a(socialProfileClassName).b(
+	public static final String mimeType = Reflect.onClass(socialProfileClassName).get(
 			"MIMETYPE");
 
-	public static final Integer typeSinaWeibo = (Integer) a.b.a_2.a(socialProfileClassName)
-			.b("TYPE_SINA_WEIBO");
+	public static final Integer typeSinaWeibo = Reflect.onClass(socialProfileClassName)
+			.get("TYPE_SINA_WEIBO");
 }

@@ -1,10 +1,13 @@
 /*
- * Reads android.os.SystemProperties values by key through a.b.a_2, returning the caller's default
+ * Reads android.os.SystemProperties values by key through jOOR, returning the caller's default
  * when the read fails or yields nothing.
  */
 package com.meizu.util.compat;
 
 import android.text.TextUtils;
+
+import org.joor.Reflect;
+import org.joor.ReflectException;
 
 public class SystemProperties {
 	public static String getProperty(String key) {
@@ -15,14 +18,14 @@ public class SystemProperties {
 		String value = def;
 
 		try {
-			Object reflectvalue = a.b.a_2.a("android.os.SystemProperties").a(
-					"get", key, def).a();
+			Object reflectvalue = Reflect.onClass("android.os.SystemProperties").call(
+					"get", key, def).get();
 			// An empty or null result keeps def, and a non-empty one is trimmed; for example, "
-			// abc " becomes "abc". Only a.b.b is caught here.
+			// abc " becomes "abc". Only ReflectException is caught here.
 			if (!TextUtils.isEmpty((String) reflectvalue)) {
 				value = ((String) reflectvalue).trim();
 			}
-		} catch (a.b.b e) {
+		} catch (ReflectException e) {
 		}
 
 		return value;
@@ -31,8 +34,8 @@ public class SystemProperties {
 	public static boolean getBooleanProperty(String key, boolean def) {
 		boolean value = def;
 		try {
-			Object reflectValue = a.b.a_2.a("android.os.SystemProperties").a(
-					"getBoolean", key, def).a();
+			Object reflectValue = Reflect.onClass("android.os.SystemProperties").call(
+					"getBoolean", key, def).get();
 			// Unlike getProperty, this catches any Exception, including a failed cast, and keeps
 			// def.
 			value = (Boolean) reflectValue;
