@@ -17,6 +17,7 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkError;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
+import com.android.volley.Request;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
@@ -72,9 +73,7 @@ abstract public class BaseRequest {
             response.setCode(100004);
             response.setMessage("网络链接超时");
         }
-        Gson converter = new Gson();
-        String errorJson = converter.toJson(response);
-        return errorJson;
+        return new Gson().toJson(response);
     }
 
     private boolean isTokenEmpty() {
@@ -92,7 +91,7 @@ abstract public class BaseRequest {
         // the call.
         if (!isTokenEmpty())
             params_.put("access_token", accessToken);
-        ParamsPostRequest postRequest = new ParamsPostRequest(this, 1,
+        ParamsPostRequest postRequest = new ParamsPostRequest(this, Request.Method.POST,
                 URL_PREFIX, success, failure, params_);
         RequestQueueHelper.addRequest(postRequest, "Volley", context);
     }
@@ -117,7 +116,7 @@ abstract public class BaseRequest {
         }
         GetSuccessListener success = new GetSuccessListener(this, callback_);
         GetErrorListener failure = new GetErrorListener(this, callback_);
-        JsonObjectRequest getRequest = new JsonObjectRequest(0,
+        JsonObjectRequest getRequest = new JsonObjectRequest(Request.Method.GET,
                 builder.toString(), null, success, failure);
         RequestQueueHelper.addRequest(getRequest, "Volley", context);
     }
@@ -135,7 +134,7 @@ abstract public class BaseRequest {
                 fileresponse);
         UploadFailureListener parseFailure = new UploadFailureListener(this,
                 callback_, fileresponse);
-        MultipartRequest multiRequest = new MultipartRequest(1,
+        MultipartRequest multiRequest = new MultipartRequest(Request.Method.POST,
                 URL_PREFIX, null, success, failure, parseFailure);
         Iterator<Entry<String, String>> it = params_.entrySet().iterator();
         while (it.hasNext()) {
@@ -175,7 +174,7 @@ abstract public class BaseRequest {
         UploadErrorHandler failure = new UploadErrorHandler(this, callback_);
         UploadFailureHandler parseFailure = new UploadFailureHandler(this,
                 callback_);
-        MultipartRequest multiRequest = new MultipartRequest(1,
+        MultipartRequest multiRequest = new MultipartRequest(Request.Method.POST,
                 URL_PREFIX, null, success, failure, parseFailure);
         Iterator<Entry<String, String>> it = params_.entrySet().iterator();
         while (it.hasNext()) {
@@ -227,7 +226,7 @@ abstract public class BaseRequest {
                 callback_);
         // The DownloadRequest receives only the success and failure listeners. The progress
         // listener and storePath go to addDownloadRequest instead.
-        DownloadRequest downloadRequest = new DownloadRequest(0,
+        DownloadRequest downloadRequest = new DownloadRequest(Request.Method.GET,
                 builder.toString(), success, failure);
         RequestQueueHelper.addDownloadRequest(downloadRequest, "download_volley", storePath,
                 progress, context);
