@@ -24,11 +24,11 @@ public class SnsStatusStore {
 	 * Deletes the type-4 rows whose status_id equals the argument, so callers must pass the
 	 * badgeid given to saveRequest. Any exception is printed and swallowed.
 	 */
-	public static void removeRequest(Context parent, int snsTypeId) {
+	public static void removeRequest(Context parent, int badgeid) {
 		try {
 			parent.getContentResolver().delete(StatusProvider.CONTENT_URI,
 					"request_type_id=? and status_id=?",
-					new String[] { String.valueOf(4), String.valueOf(snsTypeId) });
+					new String[] { String.valueOf(4), String.valueOf(badgeid) });
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -87,11 +87,11 @@ public class SnsStatusStore {
 		parent.getContentResolver().insert(StatusProvider.CONTENT_URI, values);
 	}
 
-	public static ShareRequest loadRequest(Context parent, int snsTypeId) {
+	public static ShareRequest loadRequest(Context parent, int badgeid) {
 		String[] projection = { "json_data" };
 		Cursor c = parent.getContentResolver().query(StatusProvider.CONTENT_URI,
 				projection, "request_type_id=? and status_id=?",
-				new String[] { String.valueOf(4), String.valueOf(snsTypeId) },
+				new String[] { String.valueOf(4), String.valueOf(badgeid) },
 				null);
 		String json = null;
 		// Only the first matching row is read. With no match, json stays null and is still passed
@@ -101,7 +101,7 @@ public class SnsStatusStore {
 			json = c.getString(jsonDataIndex);
 		}
 		c.close();
-		return (ShareRequest) new Gson().fromJson(json, ShareRequest.class);
+		return new Gson().fromJson(json, ShareRequest.class);
 	}
 
 }
