@@ -19,8 +19,7 @@ public class PicassoCacheHelper {
             Object picasso = PicassoHolder.getInstance().getPicasso();
             // If no field with that name exists, the NoSuchFieldException is printed and nothing
             // is cleared.
-            Object mCache = Reflect.getFieldValue(picasso, "cache");
-            Cache cache = (Cache)mCache;
+            Cache cache = (Cache) Reflect.getFieldValue(picasso, "cache");
             cache.clear();
         } catch (NoSuchFieldException e) {
             e.printStackTrace();

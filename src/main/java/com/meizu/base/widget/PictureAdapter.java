@@ -28,9 +28,9 @@ class PictureAdapter extends BaseAdapter {
     private List pictures;
     final PicturesView pictureView;
 
-    public PictureAdapter(PicturesView form, Context context) {
+    public PictureAdapter(PicturesView pictureView, Context context) {
         super();
-        pictureView = form;
+        this.pictureView = pictureView;
         this.context = context;
     }
 

@@ -18,7 +18,6 @@ public class ContextServiceNames {
 			contextClassName = "android.content.ContextExt";
 		else
 			contextClassName = "android.content.Context";
-		;
 		accessControlServiceName = Reflect.onClass(contextClassName).get("ACCESS_CONTROL_SERVICE");
 	}
 }

@@ -17,7 +17,6 @@ public class DisplayPhotoConstants {
 			displayPhotoClassName = "android.provider.MzContactsContract$MzDisplayPhoto";
 		else
 			displayPhotoClassName = "android.provider.ContactsContract$DisplayPhoto";
-		;
 		storeOriginal = Reflect.onClass(displayPhotoClassName).get("STORE_ORIGINAL");
 	}
 }

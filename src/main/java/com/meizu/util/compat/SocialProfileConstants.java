@@ -16,7 +16,6 @@ public class SocialProfileConstants {
 			socialProfileClassName = "android.provider.MzContactsContract$MzCommonDataKinds$MzSocialProfile";
 		else
 			socialProfileClassName = "android.provider.ContactsContract$CommonDataKinds$SocialProfile";
-		;
 	}
 	/**
 	 * Static initializers run top to bottom, so the static block above sets socialProfileClassName
